@@ -1,4 +1,4 @@
-// Job 2: references stay reachable until cleared.
+// References stay reachable until cleared.
 package mono.com.braze.ui.feed.listeners;
 
 import java.lang.ref.WeakReference;
